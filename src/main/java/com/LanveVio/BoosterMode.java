@@ -1,0 +1,6 @@
+package com.LanveVio;
+
+/** Modes the booster can run in. */
+enum BoosterMode {
+  NONE
+}

@@ -1,0 +1,4 @@
+package com.LanveVio;
+
+/** The booster's state. */
+final class BoosterState {}
