@@ -18,7 +18,6 @@ public final class BoosterLifecycleHub {
   }
 
   static void onActivityResumed(Activity activity) {
-    String message = "onActivityResumed: " + activity;
     signalMonitor.onActivityResumed();
     adController.onActivityResumed();
     navigationController.onActivityResumed();
@@ -45,12 +44,10 @@ public final class BoosterLifecycleHub {
    */
   public static boolean isExitAllowed() {
     adController.ensureReady();
-    BoosterMode mode = BoosterMode.NONE;
     return isBackBlocked();
   }
 
   static void onBackPressed(Activity activity) {
-    String message = "onBackPressed: " + activity;
     navigationController.onBackPressed();
     statsTracker.onBackPressed();
   }
@@ -60,7 +57,6 @@ public final class BoosterLifecycleHub {
    */
   public static boolean isBackBlocked() {
     adController.ensureReady();
-    BoosterState state = StateHolder.currentState;
     return false;
   }
 
