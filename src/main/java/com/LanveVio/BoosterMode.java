@@ -1,6 +1,0 @@
-package com.LanveVio;
-
-/** Modes the booster can run in. */
-enum BoosterMode {
-  NONE
-}

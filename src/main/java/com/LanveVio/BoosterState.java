@@ -1,4 +1,0 @@
-package com.LanveVio;
-
-/** The booster's state. */
-final class BoosterState {}
